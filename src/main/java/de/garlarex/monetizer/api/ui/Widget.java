@@ -1,8 +1,6 @@
 package de.garlarex.monetizer.api.ui;
 
 import org.apache.wicket.AttributeModifier;
-import org.apache.wicket.Component;
-import org.apache.wicket.behavior.Behavior;
 import org.apache.wicket.markup.html.basic.Label;
 import org.apache.wicket.markup.html.panel.Panel;
 import org.apache.wicket.model.Model;
@@ -17,12 +15,12 @@ public class Widget extends Panel {
 
         // The markup must contain an element with the id "title" for this label.
         this.title = new Label("title", Model.of(title));
-        add(new Component[]{this.title});
+        add(this.title);
 
 
         // With size 6 the class becomes "col-md-6", a grid column width; the value is not
         // range-checked.
-        add(new Behavior[]{new AttributeModifier("class", "col-md-" + size)});
+        add(new AttributeModifier("class", "col-md-" + size));
 
     }
 
